@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK (an ad service that cannot be reached here):
+ * only the members this app calls. No ad network answers, so every load reports a no-fill error.
+ */
+package com.facebook.ads;
+
+/** Which media of an ad are fetched before onAdLoaded. */
+public enum CacheFlag {
+    ALL
+}
