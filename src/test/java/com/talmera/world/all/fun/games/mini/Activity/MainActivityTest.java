@@ -130,7 +130,10 @@ public class MainActivityTest {
         ShadowActivity shadow = shadowOf(activity);
 
         assertTrue(shadow.clickMenuItem(R.id.about_us));
-        assertEquals(AboutsActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        Intent about = shadow.getNextStartedActivity();
+        assertEquals(AboutsActivity.class.getName(), about.getComponent().getClassName());
+        AboutsActivity aboutScreen = Robolectric.buildActivity(AboutsActivity.class, about).setup().get();
+        assertEquals("Version 1.0", ((TextView) aboutScreen.findViewById(R.id.about_version)).getText().toString());
 
         assertTrue(shadow.clickMenuItem(R.id.rate_app));
         Intent rate = shadow.getNextStartedActivity();
