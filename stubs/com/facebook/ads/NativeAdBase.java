@@ -62,9 +62,7 @@ public abstract class NativeAdBase implements Ad {
 
     void registerViews(List<View> views) {
         registeredViews.addAll(views);
-        for (View view : registeredViews) {
-            view.setOnTouchListener(onTouchListener);
-        }
+        setOnTouchListener(onTouchListener);
     }
 
     /** The listener also goes to every view registered for this ad. */

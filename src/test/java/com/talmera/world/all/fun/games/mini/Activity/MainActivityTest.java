@@ -50,9 +50,12 @@ public class MainActivityTest {
         settleDrawer(activity);
     }
 
+    private static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.framelayout_id);
+    }
+
     private static RecyclerView shownGrid(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.framelayout_id)
-                .getView().findViewById(R.id.recyclerview_all);
+        return shown(activity).getView().findViewById(R.id.recyclerview_all);
     }
 
     @Test
@@ -61,8 +64,7 @@ public class MainActivityTest {
 
         assertEquals(activity.getString(R.string.toolbar_title), activity.toolbar.getTitle().toString());
         assertTrue(activity.navigationView.getMenu().findItem(R.id.h2).isChecked());
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.framelayout_id);
-        assertEquals(HomeActivity.class, shown.getClass());
+        assertEquals(HomeActivity.class, shown(activity).getClass());
         assertEquals(267, shownGrid(activity).getAdapter().getItemCount());
         assertEquals("Current Version Code: 1", activity.versionTextView.getText().toString());
     }
@@ -88,8 +90,7 @@ public class MainActivityTest {
 
         selectDrawerItem(activity, R.id.m10);
 
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.framelayout_id);
-        assertEquals(ZombieActivity.class, shown.getClass());
+        assertEquals(ZombieActivity.class, shown(activity).getClass());
         RecyclerView grid = shownGrid(activity);
         assertEquals(21, grid.getAdapter().getItemCount());
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -103,7 +104,7 @@ public class MainActivityTest {
 
         selectDrawerItem(activity, R.id.m4);
 
-        assertEquals(PuzzleActivity.class, activity.getSupportFragmentManager().findFragmentById(R.id.framelayout_id).getClass());
+        assertEquals(PuzzleActivity.class, shown(activity).getClass());
         RecyclerView grid = shownGrid(activity);
         assertEquals(11, grid.getAdapter().getItemCount());
         assertEquals(4, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -113,7 +114,7 @@ public class MainActivityTest {
     public void tappingATileOpensItsTrimmedAddress() {
         MainActivity activity = start();
         selectDrawerItem(activity, R.id.m1);
-        assertEquals(AllActivity.class, activity.getSupportFragmentManager().findFragmentById(R.id.framelayout_id).getClass());
+        assertEquals(AllActivity.class, shown(activity).getClass());
 
         View tile = shownGrid(activity).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Avengers Game", ((TextView) tile.findViewById(R.id.games_title)).getText().toString());
