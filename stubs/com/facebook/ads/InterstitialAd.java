@@ -36,6 +36,11 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    /** Releases the ad: a pending load no longer reports. */
+    public void destroy() {
+        adListener = null;
+    }
+
     public static class LoadConfig {
         final InterstitialAdListener adListener;
 

@@ -79,4 +79,10 @@ public abstract class NativeAdBase implements Ad {
         }
         registeredViews.clear();
     }
+
+    /** Releases the ad: its views are unregistered and a pending load no longer reports. */
+    public void destroy() {
+        unregisterView();
+        adListener = null;
+    }
 }

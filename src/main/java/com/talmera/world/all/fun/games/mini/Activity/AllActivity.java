@@ -44,8 +44,8 @@ public class AllActivity extends Fragment implements NativeAdListener {
     public NativeAdLayout nativeAdLayout;
     public LinearLayout adView;
     /**
-     * Tracks whether adView has already been put into nativeAdLayout; starts false for each new
-     * fragment instance.
+     * Tracks whether adView has already been put into nativeAdLayout; set false again for each new
+     * view, whose adView and nativeAdLayout are new.
      */
     public boolean adAttached;
     public FrameLayout adChoicesContainer;
@@ -77,7 +77,12 @@ public class AllActivity extends Fragment implements NativeAdListener {
         adView = (LinearLayout)
                 inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
         adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
+        adAttached = false;
 
+        // The ad of an earlier view of this fragment is released before its place is taken.
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         // The placement id comes from a string resource, so changing ad placement needs no code
         // change here.
         nativeBannerAd = new NativeBannerAd(getContext(),getString(R.string.fb_native_banner_ads));
@@ -412,9 +417,11 @@ public class AllActivity extends Fragment implements NativeAdListener {
     @Override
     public void onDestroy() {
         if (nativeBannerAd != null) {
-            // Unregistering releases the views bound by registerViewForInteraction before the
-            // reference is dropped; the null check keeps a second onDestroy call from failing.
+            // Unregistering releases the views bound by registerViewForInteraction and destroy
+            // releases the ad itself before the reference is dropped; the null check keeps a second
+            // onDestroy call from failing.
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             nativeBannerAd = null;
         }
         super.onDestroy();

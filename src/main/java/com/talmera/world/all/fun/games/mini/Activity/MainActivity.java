@@ -139,6 +139,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 });
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 // getting Version Code Of App.
     public int getVersionCode()
     {
@@ -278,7 +284,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
 
             // Ad flow: a progress dialog that cannot be cancelled blocks the screen until an ad
-            // loads. A Facebook interstitial is tried first, a Google interstitial is tried if
+            // loads or both ads fail. A Facebook interstitial is tried first, a Google interstitial is tried if
             // that fails, and a custom tab is opened once an ad is closed or the Google ad also
             // fails. Unlike the other items, this one neither replaces the fragment nor closes the
             // drawer.
@@ -324,6 +330,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                                 Log.e("google_Error", "Interstitial ad failed to load: " + loadAdError);
+                                if (progressDialog.isShowing()) {
+                                    progressDialog.dismiss();
+                                }
                                 openCustomTab("https://170.win.qureka.com");
                             }
 
@@ -391,6 +400,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                                 Log.e("google_Error", "Interstitial ad failed to load: " + loadAdError);
+                                if (progressDialog_2.isShowing()) {
+                                    progressDialog_2.dismiss();
+                                }
                                 openCustomTab("https://www.atmegame.com/?utm_source=Gamesworld&utm_medium=Gamesworld");
                             }
 

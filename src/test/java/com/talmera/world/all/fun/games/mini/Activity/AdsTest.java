@@ -41,6 +41,7 @@ public class AdsTest {
 
         // Both ad networks answer no fill on the main looper.
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(progress.isShowing());
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         return started.getStringExtra(WebViewActivity.EXTRA_URL);
@@ -75,7 +76,7 @@ public class AdsTest {
     }
 
     @Test
-    public void nativeBannerIsAttachedOnceAndFilledThenReleased() {
+    public void nativeBannerIsAttachedOncePerViewAndFilledThenReleased() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -96,6 +97,14 @@ public class AdsTest {
         Button callToAction = fragment.adView.findViewById(R.id.native_ad_call_to_action);
         assertEquals("Install", callToAction.getText().toString());
         assertEquals(View.VISIBLE, callToAction.getVisibility());
+
+        // The fragment's view made anew (detached, then attached) gets the ad unit in its new container.
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        fragment.nativeBannerAd = new FilledBannerAd(activity);
+        fragment.onAdLoaded(fragment.nativeBannerAd);
+        assertEquals(1, fragment.nativeAdLayout.getChildCount());
+        assertSame(fragment.adView, fragment.nativeAdLayout.getChildAt(0));
 
         controller.pause().stop().destroy();
         assertNull(fragment.nativeBannerAd);
