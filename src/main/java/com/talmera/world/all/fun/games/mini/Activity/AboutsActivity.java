@@ -18,7 +18,7 @@ public class AboutsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abouts);
-        TextView versionTextView = (TextView) findViewById(R.id.about_version);
+        TextView versionTextView = findViewById(R.id.about_version);
         try {
             versionTextView.setText("Version " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {

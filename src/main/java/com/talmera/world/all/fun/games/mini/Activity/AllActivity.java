@@ -60,8 +60,7 @@ public class AllActivity extends Fragment implements NativeAdListener {
      */
     public static AllActivity getInstance() {
 
-        AllActivity fragment = new AllActivity();
-        return fragment;
+        return new AllActivity();
     }
 
     @Override
@@ -395,7 +394,7 @@ public class AllActivity extends Fragment implements NativeAdListener {
         games.add(new Games( "Fish-world-match "," http://bk.game-on.io/uploads/games/fun-games/fish-world-match-3/index.html?token=Vk9fMTQ1XzEwOV8zOThfMTI5XzEyMF8xMThfSVZfNDQy&dm=aHR0cHM6Ly9ia2FzaC5nYW1lLW9uLmlvLw==&de=aHR0cDovL3d3dy5tb2JpbGVnYW1pbmdhcmNhZGUuY29tOjgwOTAv  ",R.drawable.an16));
         // Games is fully filled before the adapter is built, so the adapter sees the whole list
         // from its first bind and no change notification is needed.
-        RecyclerView mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_all);
+        RecyclerView mRecyclerView = rootView.findViewById(R.id.recyclerview_all);
         RecyclerViewAdapter mRecyclerViewAdapter = new RecyclerViewAdapter(getActivity(),games);
         // Only the exact portrait and landscape values set a layout manager and adapter; any other
         // orientation value leaves the list without either, so nothing is shown.

@@ -22,7 +22,7 @@ final class CategoryGrid {
     }
 
     static void show(Fragment fragment, View rootView, List<Games> games) {
-        RecyclerView mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_all);
+        RecyclerView mRecyclerView = rootView.findViewById(R.id.recyclerview_all);
         RecyclerViewAdapter mRecyclerViewAdapter = new RecyclerViewAdapter(fragment.getActivity(),games);
         if (fragment.getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             mRecyclerView.setLayoutManager(new GridLayoutManager(fragment.getContext(), 3));

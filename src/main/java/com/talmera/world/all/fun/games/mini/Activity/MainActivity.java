@@ -74,14 +74,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // A single Facebook interstitial is shared by both ad menu items. Each load sets a new
         // listener on it, so the most recent tap decides which page opens afterwards.
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, String.valueOf(getString(R.string.in_fb)));
+        interstitialAd = new com.facebook.ads.InterstitialAd(this, getString(R.string.in_fb));
 
-        toolbar =(Toolbar) findViewById(R.id.toolbar_id);
+        toolbar =findViewById(R.id.toolbar_id);
         toolbar.setTitle(R.string.toolbar_title);
         setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout_id);
-        frameLayout = (FrameLayout) findViewById(R.id.framelayout_id);
-        navigationView = (NavigationView) findViewById(R.id.navigationview_id);
+        drawerLayout = findViewById(R.id.drawer_layout_id);
+        frameLayout = findViewById(R.id.framelayout_id);
+        navigationView = findViewById(R.id.navigationview_id);
         // A null tint list keeps each drawer icon in its own colours instead of one tint colour.
         navigationView.setItemIconTintList(null);
         navigationView.setNavigationItemSelectedListener(this);
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             onNavigationItemSelected(navigationView.getMenu().getItem(0).setChecked(true));
         }
 
-        versionTextView =(TextView) findViewById(R.id.textViewvv);
+        versionTextView =findViewById(R.id.textViewvv);
         versionTextView.setText("Current Version Code: " + getVersionCode());
 
         // Get Remote Config instance.
