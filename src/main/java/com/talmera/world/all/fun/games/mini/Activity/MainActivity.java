@@ -506,7 +506,7 @@ public void openCustomTab(String URL){
      * on click, while one attached to the button itself leaves it open, so the prompt stays up
      * after the store is opened.
      */
-    public void showTheDialog(String schemedAppPackageName, String newVersionCode) {
+    public void showTheDialog(String appPackageName, String newVersionCode) {
         AlertDialog alertDialog  = new AlertDialog.Builder(this)
                 .setIcon(R.drawable.plya_icon)
                 .setTitle(" Update Your Funny Game")
@@ -525,10 +525,10 @@ public void openCustomTab(String URL){
             public void onClick(View view) {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + schemedAppPackageName)));
+                            Uri.parse("market://details?id=" + appPackageName)));
                 } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("https://play.google.com/store/apps/details?id=" + schemedAppPackageName)));
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
                 }
             }
         });
